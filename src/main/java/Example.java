@@ -41,8 +41,8 @@ public class Example {
 
 		
 		Window.add(MyPanel);
-		Window.setVisible(true);
 		Board.keyBoard();
+		Window.setVisible(true);
 	}
 	
 }
