@@ -17,7 +17,7 @@ public class ExampleTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Example.main(new String[0]);
-		SwingUtilities.invokeAndWait(() -> startDisplay = Example.Display.getText());
+		startDisplay = display();
 	}
 
 	@Before
