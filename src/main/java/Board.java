@@ -216,12 +216,16 @@ class Board{
 		equally.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Both operands are parsed as doubles, so 7 / 2 shows "3.5" and 2 + 3 shows "5.0".
-				double per=Double.parseDouble(Example.firstNumber);
+				// Without a second operand = changes nothing; an empty first operand counts as the
+				// 0 that the display shows.
+				if(Example.secondNumber.isEmpty()) {
+					return;
+				}
+				double per=Example.firstNumber.isEmpty()?0:Double.parseDouble(Example.firstNumber);
 				double s=Double.parseDouble( Example.secondNumber);
 				String res="";
 				// The result replaces the first operand, so a following operator continues from
-				// it. For example, after 2 + 3 =, pressing - 1 = gives 4.0. With operation 0 no
-				// branch runs, so res stays empty and the first operand is kept.
+				// it. For example, after 2 + 3 =, pressing - 1 = gives 4.0.
 				if(Example.operation==1) {
 					res+=per+s;
 					Example.firstNumber=res;

@@ -83,6 +83,10 @@ public class ExampleTest {
 		assertEquals("144.0", display());
 		press("C", "8", "-", "9", "=");
 		assertEquals("-1.0", display());
+		press("C", "2", "+", "=", "3", "=", "=");
+		assertEquals("5.0", display());
+		press("C", "-", "5", "=");
+		assertEquals("-5.0", display());
 	}
 
 	@Test
