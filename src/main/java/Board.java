@@ -187,8 +187,8 @@ class Board{
 		});
 		Example.KeyBoard.add(plus);
 		
-		JButton min = new JButton("-");
-		min.addActionListener(new ActionListener() {
+		JButton minus = new JButton("-");
+		minus.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				
 				Example.operation=2;
@@ -196,7 +196,7 @@ class Board{
 				
 			}
 		});
-		Example.KeyBoard.add(min);
+		Example.KeyBoard.add(minus);
 		
 		
 		JButton clear = new JButton("C");
@@ -212,8 +212,8 @@ class Board{
 		Example.KeyBoard.add(clear);
 		
 		
-		JButton equally = new JButton("=");
-		equally.addActionListener(new ActionListener() {
+		JButton equals = new JButton("=");
+		equals.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Both operands are parsed as doubles, so 7 / 2 shows "3.5" and 2 + 3 shows "5.0".
 				// Without a second operand = changes nothing; an empty first operand counts as the
@@ -221,25 +221,25 @@ class Board{
 				if(Example.secondNumber.isEmpty()) {
 					return;
 				}
-				double per=Example.firstNumber.isEmpty()?0:Double.parseDouble(Example.firstNumber);
-				double s=Double.parseDouble( Example.secondNumber);
+				double first=Example.firstNumber.isEmpty()?0:Double.parseDouble(Example.firstNumber);
+				double second=Double.parseDouble( Example.secondNumber);
 				String res="";
 				// The result replaces the first operand, so a following operator continues from
 				// it. For example, after 2 + 3 =, pressing - 1 = gives 4.0.
 				if(Example.operation==1) {
-					res+=per+s;
+					res+=first+second;
 					Example.firstNumber=res;
 				}
 				if(Example.operation==2) {
-					res+=per-s;
+					res+=first-second;
 					Example.firstNumber=res;
 				}
 				if(Example.operation==3) {
-					res+=per*s;
+					res+=first*second;
 					Example.firstNumber=res;
 				}
 				if(Example.operation==4) {
-					res+=per/s;
+					res+=first/second;
 					Example.firstNumber=res;
 				}				
 				
@@ -250,24 +250,24 @@ class Board{
 			
 			}
 		});
-		Example.KeyBoard.add(equally);
+		Example.KeyBoard.add(equals);
 		
 		
-		JButton umn = new JButton("*");
-		umn.addActionListener(new ActionListener() {
+		JButton multiply = new JButton("*");
+		multiply.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				Example.operation=3;
 				Example.Display.setText(" ");
 			}
 		});
-		Example.KeyBoard.add(umn);
-		JButton del = new JButton("/");
-		del.addActionListener(new ActionListener() {
+		Example.KeyBoard.add(multiply);
+		JButton divide = new JButton("/");
+		divide.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				Example.operation=4;
 				Example.Display.setText(" ");
 			}
 		});
-		Example.KeyBoard.add(del);
+		Example.KeyBoard.add(divide);
 	}
 }
